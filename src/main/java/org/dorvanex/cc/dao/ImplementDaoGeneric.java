@@ -1,0 +1,80 @@
+package org.dorvanex.cc.dao;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.hibernate.criterion.DetachedCriteria;
+import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
+
+/**
+ * Generic Hibernate DAO. Every operation goes through the template inherited from
+ * HibernateDaoSupport, so it works with any mapped entity class.
+ */
+public class ImplementDaoGeneric extends HibernateDaoSupport implements InterfazDaoGeneric {
+
+    @Override
+    public boolean guardar(AbstractEntity objeto) {
+        // Any exception is printed to stderr and turned into false. Callers never see the
+        // exception, only the boolean result.
+        try {
+            System.out.println("Usted esta trabajando en la clase: " + this.getClass().getSimpleName());
+            getHibernateTemplate().save(objeto);
+            return true;
+        } catch (Exception e) {
+           System.err.println("A  ocurrido un Error"+e);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean actualizar(AbstractEntity objeto) {
+        try {
+            System.out.println("Usted esta trabajando en la clase: " + this.getClass().getSimpleName());
+            getHibernateTemplate().update(objeto);
+            return true;
+        } catch (Exception e) {
+            System.err.println("Error"+e);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean eliminar(AbstractEntity objeto) {
+         try {
+             System.out.println("Usted esta trabajando en la clase: " + this.getClass().getSimpleName());
+            getHibernateTemplate().delete(objeto);
+            return true;
+
+        } catch (Exception e) {
+             System.err.println("Error"+e);
+        }
+         return false;
+    }
+
+    @Override
+    public List recuperarTodo(Class clase) {
+        try {
+             // No restrictions are added, so every row of the mapped class is returned.
+             DetachedCriteria crit = DetachedCriteria.forClass(clase);
+            return getHibernateTemplate().findByCriteria(crit);
+        } catch (Exception e) {
+             System.err.println("Error"+e);
+        }
+      // An empty list here means failure, and it looks the same as a table with no rows.
+      return new ArrayList();
+         
+    }
+
+    @Override
+    public Date obtenerFecha() {
+        throw new UnsupportedOperationException("Not supported yet."); 
+    }
+
+    @Override
+    public Date obtenerFechaTotal() {
+  throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+   
+}
