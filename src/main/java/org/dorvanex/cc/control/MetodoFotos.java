@@ -121,6 +121,8 @@ public class MetodoFotos {
     public static void main(String[] arg) {
         try {
             MetodoFotos m = new MetodoFotos();
+            m.setAncho(200);
+            m.setAlto(200);
             m.abrirDialogo(new JLabel());
         } catch (FileNotFoundException ex) {
             Logger.getLogger(MetodoFotos.class.getName()).log(Level.SEVERE, null, ex);

@@ -4,7 +4,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.hibernate.Session;
 import org.hibernate.criterion.DetachedCriteria;
+import org.hibernate.type.StandardBasicTypes;
+import org.hibernate.type.Type;
+import org.springframework.orm.hibernate3.HibernateCallback;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -68,12 +72,21 @@ public class ImplementDaoGeneric extends HibernateDaoSupport implements Interfaz
 
     @Override
     public Date obtenerFecha() {
-        throw new UnsupportedOperationException("Not supported yet."); 
+        return consultarFecha("select current_date as fecha", StandardBasicTypes.DATE);
     }
 
     @Override
     public Date obtenerFechaTotal() {
-  throw new UnsupportedOperationException("Not supported yet.");
+        return consultarFecha("select current_timestamp as fecha", StandardBasicTypes.TIMESTAMP);
+    }
+
+    // The scalar needs its type: without it Hibernate has no mapping for current_timestamp on H2.
+    private Date consultarFecha(final String sql, final Type tipo) {
+        return getHibernateTemplate().execute(new HibernateCallback<Date>() {
+            public Date doInHibernate(Session session) {
+                return (Date) session.createSQLQuery(sql).addScalar("fecha", tipo).uniqueResult();
+            }
+        });
     }
 
    

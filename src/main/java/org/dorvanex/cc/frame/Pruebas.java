@@ -160,8 +160,6 @@ public class Pruebas extends JFrame {
 
         jTextField7.setFont(new Font("Tahoma", 0, 14));
         jTextField7.setForeground(new Color(204, 204, 204));
-        // All three key handlers below are empty, so this field only has the default Swing typing
-        // behaviour.
         jTextField7.setText("Ingresa aqui...");
         jTextField7.addKeyListener(new KeyAdapter() {
             public void keyPressed(KeyEvent evt) {
@@ -245,22 +243,29 @@ public class Pruebas extends JFrame {
     }
 
     private void jButton2ActionPerformed(ActionEvent evt) {
-        // The boolean result is not used by this handler.
-        vacio.validarCampoVacioEtiqueta1(jTextField4, "Demo2");
+        if (vacio.validarCampoVacioEtiqueta1(jTextField4, "Demo2")) {
+            JOptionPane.showMessageDialog(rootPane, "entro a trabajar");
+        } else {
+            JOptionPane.showMessageDialog(rootPane, "Parametros vacios", "Error", JOptionPane.WARNING_MESSAGE);
+        }
     }
 
     private void jButton3ActionPerformed(ActionEvent evt) {
 
 
-        // Only a true result produces a message here. On false this handler shows nothing.
         if (vacio.validarCampoVacio2(jTextField5, jTextField6)) {
             JOptionPane.showMessageDialog(rootPane, "ok");
+        } else {
+            JOptionPane.showMessageDialog(rootPane, "Parametros vacios", "Error", JOptionPane.WARNING_MESSAGE);
         }
        
     }
 
     private void jTextField7KeyPressed(KeyEvent evt) {
-        
+        //METODO PARA LIMPIAR EL CAMPO Y ESTABLECER SU PROPIEDADES Y COLOR
+        control.limpiarEtiqueta(jTextField7, "Ingresa aqui...", Color.BLACK);
+        //ASIGNA UNA ETIQUETA Y COLORES AL JTEXTFIELD
+        control.etiquetaJtextfieldcc(jTextField7, "Ingresa aqui...", new Color(204, 204, 204));
     }
 
     private void jTextField7KeyReleased(KeyEvent evt) {
