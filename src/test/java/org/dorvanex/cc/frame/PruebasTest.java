@@ -20,10 +20,14 @@ public class PruebasTest {
 
     private final Pruebas ventana = new Pruebas();
 
-    private JTextField campo(String nombre) throws Exception {
+    private Object componente(String nombre) throws Exception {
         Field f = Pruebas.class.getDeclaredField(nombre);
         f.setAccessible(true);
-        return (JTextField) f.get(ventana);
+        return f.get(ventana);
+    }
+
+    private JTextField campo(String nombre) throws Exception {
+        return (JTextField) componente(nombre);
     }
 
     private String mensajeAlPulsar(String boton) throws Exception {
@@ -34,9 +38,7 @@ public class PruebasTest {
             }
         };
         leer.start();
-        Field f = Pruebas.class.getDeclaredField(boton);
-        f.setAccessible(true);
-        ((JButton) f.get(ventana)).doClick();
+        ((JButton) componente(boton)).doClick();
         leer.join();
         return mensaje[0];
     }
