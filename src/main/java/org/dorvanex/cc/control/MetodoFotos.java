@@ -38,11 +38,12 @@ public class MetodoFotos {
         File diretorio = fc.getSelectedFile();
 
         if (diretorio != null) {
-            FileInputStream streamEntrada = new FileInputStream(diretorio);
             // bytes is replaced before the size check, so getBytes returns the file contents even
             // when the image is refused below.
-            bytes = new byte[streamEntrada.available()];
-            streamEntrada.read(bytes);
+            try (FileInputStream streamEntrada = new FileInputStream(diretorio)) {
+                bytes = new byte[streamEntrada.available()];
+                streamEntrada.read(bytes);
+            }
             // Files of 16777215 bytes or more are not displayed. The label gets imgest1 instead,
             // which is null if never set.
             if (bytes.length < 16777215) {
@@ -113,9 +114,10 @@ public class MetodoFotos {
     }
 
     public void ObtenerBits(File dire) throws FileNotFoundException, IOException {
-        FileInputStream streamEntrada = new FileInputStream(dire);
-        bytes = new byte[streamEntrada.available()];
-        streamEntrada.read(bytes);
+        try (FileInputStream streamEntrada = new FileInputStream(dire)) {
+            bytes = new byte[streamEntrada.available()];
+            streamEntrada.read(bytes);
+        }
     }
 
     public static void main(String[] arg) {

@@ -1,6 +1,5 @@
 package org.dorvanex.cc.dao;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -65,8 +64,8 @@ public class ImplementDaoGeneric extends HibernateDaoSupport implements Interfaz
         } catch (Exception e) {
              System.err.println("Error"+e);
         }
-      // An empty list here means failure, and it looks the same as a table with no rows.
-      return new ArrayList();
+      // null here means failure, so it is not taken for a table with no rows.
+      return null;
          
     }
 

@@ -40,7 +40,7 @@ public interface InterfazDaoGeneric {
      *
      * @param clase : este objecto o Clase o entidad de base datos nos
      * devolvera una lista ya sea de form, ventanas, roles etc.
-     * @return lista con todos los registros de la entidad
+     * @return lista con todos los registros de la entidad, null si ocurrio un error
      */
     public List recuperarTodo(Class clase);
 

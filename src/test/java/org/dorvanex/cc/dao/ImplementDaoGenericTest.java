@@ -2,6 +2,7 @@ package org.dorvanex.cc.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
@@ -9,6 +10,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import org.hibernate.cfg.Configuration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -40,6 +42,17 @@ public class ImplementDaoGenericTest {
     @Test
     public void actualizarSinGuardarDevuelveFalse() {
         assertFalse(dao.actualizar(new Persona("Nadie")));
+    }
+
+    @Test
+    public void recuperarTodoConErrorDevuelveNull() {
+        // Una base sin la tabla de Persona: la consulta falla.
+        ImplementDaoGeneric sinTabla = new ImplementDaoGeneric();
+        sinTabla.setSessionFactory(new Configuration().addAnnotatedClass(Persona.class)
+                .setProperty("hibernate.dialect", "org.hibernate.dialect.H2Dialect")
+                .setProperty("hibernate.connection.url", "jdbc:h2:mem:sintabla")
+                .buildSessionFactory());
+        assertNull(sinTabla.recuperarTodo(Persona.class));
     }
 
     @Test
