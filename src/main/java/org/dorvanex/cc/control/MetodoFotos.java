@@ -35,12 +35,12 @@ public class MetodoFotos {
         // returned unchanged.
         fc.showOpenDialog(new Frame());
 
-        File diretorio = fc.getSelectedFile();
+        File archivo = fc.getSelectedFile();
 
-        if (diretorio != null) {
+        if (archivo != null) {
             // bytes is replaced before the size check, so getBytes returns the file contents even
             // when the image is refused below.
-            try (FileInputStream streamEntrada = new FileInputStream(diretorio)) {
+            try (FileInputStream streamEntrada = new FileInputStream(archivo)) {
                 bytes = new byte[streamEntrada.available()];
                 streamEntrada.read(bytes);
             }
@@ -49,7 +49,7 @@ public class MetodoFotos {
             if (bytes.length < 16777215) {
                 ImageIcon m = new ImageIcon(bytes);
                 Image img = m.getImage();
-                Image newImg = img.getScaledInstance(ancho, alto, java.awt.Image.SCALE_SMOOTH);
+                Image newImg = img.getScaledInstance(ancho, alto, Image.SCALE_SMOOTH);
                 ImageIcon newIcon = new ImageIcon(newImg);
                 foto.setSize(ancho, alto);
                 foto.setIcon(newIcon);
@@ -104,7 +104,7 @@ public class MetodoFotos {
         if (bytes1 != null) {
             ImageIcon m = new ImageIcon(this.getBytes());
             Image img = m.getImage();
-            Image newImg = img.getScaledInstance(ancho, alto, java.awt.Image.SCALE_SMOOTH);
+            Image newImg = img.getScaledInstance(ancho, alto, Image.SCALE_SMOOTH);
             ImageIcon newIcon = new ImageIcon(newImg);
             foto.setSize(ancho, alto);
             foto.setIcon(newIcon);
@@ -113,8 +113,8 @@ public class MetodoFotos {
         return foto;
     }
 
-    public void ObtenerBits(File dire) throws FileNotFoundException, IOException {
-        try (FileInputStream streamEntrada = new FileInputStream(dire)) {
+    public void ObtenerBits(File archivo) throws FileNotFoundException, IOException {
+        try (FileInputStream streamEntrada = new FileInputStream(archivo)) {
             bytes = new byte[streamEntrada.available()];
             streamEntrada.read(bytes);
         }
