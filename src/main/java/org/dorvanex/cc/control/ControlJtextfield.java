@@ -22,7 +22,7 @@ public class ControlJtextfield extends JFrame {
         text1.addKeyListener(new KeyAdapter(){
             public void keyTyped(KeyEvent e) {
                 char caracter=e.getKeyChar();
-                if(((Character.isDigit(caracter))))
+                if(Character.isDigit(caracter))
                 {
                     // Consuming the keyTyped event stops the character from being inserted.
                     e.consume();
@@ -106,8 +106,6 @@ public class ControlJtextfield extends JFrame {
      public void tamanioCaracteres(final JTextField t,final int rango){
          t.addKeyListener(new KeyAdapter(){
              public void keyTyped(KeyEvent e){
-                 e.getKeyChar();
-                 
                  // This runs before the typed character is inserted. With rango 10, the tenth
                  // character is accepted and the eleventh is refused.
                  if(t.getText().length()>=rango){
