@@ -73,7 +73,7 @@ public class Pruebas extends JFrame {
         // without one keeps size zero and is not shown.
         getContentPane().setLayout(null);
 
-        jTextField2.setFont(new Font("Tahoma", 0, 18));
+        jTextField2.setFont(new Font("Tahoma", Font.PLAIN, 18));
         // This light grey is the same colour passed to etiquetaJtextfieldcc, so the initial text
         // matches the label restored after a click.
         jTextField2.setForeground(new Color(204, 204, 204));
@@ -87,7 +87,7 @@ public class Pruebas extends JFrame {
         getContentPane().add(jTextField2);
         jTextField2.setBounds(231, 55, 171, 29);
 
-        jTextField3.setFont(new Font("Tahoma", 0, 18));
+        jTextField3.setFont(new Font("Tahoma", Font.PLAIN, 18));
         jTextField3.setForeground(new Color(204, 204, 204));
         jTextField3.setHorizontalAlignment(JTextField.CENTER);
         jTextField3.setText("hola");
@@ -99,7 +99,7 @@ public class Pruebas extends JFrame {
         getContentPane().add(jTextField3);
         jTextField3.setBounds(231, 11, 171, 29);
 
-        jTextField1.setFont(new Font("Tahoma", 0, 18));
+        jTextField1.setFont(new Font("Tahoma", Font.PLAIN, 18));
         jTextField1.setForeground(new Color(204, 204, 204));
         jTextField1.setHorizontalAlignment(JTextField.CENTER);
         // The placeholder set here must stay equal to the strings passed in
@@ -122,7 +122,7 @@ public class Pruebas extends JFrame {
         getContentPane().add(jButton1);
         jButton1.setBounds(254, 152, 99, 23);
 
-        jTextField4.setFont(new Font("Tahoma", 0, 18));
+        jTextField4.setFont(new Font("Tahoma", Font.PLAIN, 18));
         jTextField4.setForeground(new Color(204, 204, 204));
         jTextField4.setHorizontalAlignment(JTextField.CENTER);
         jTextField4.setText("Demo2");
@@ -158,7 +158,7 @@ public class Pruebas extends JFrame {
         getContentPane().add(jTextField6);
         jTextField6.setBounds(10, 223, 299, 20);
 
-        jTextField7.setFont(new Font("Tahoma", 0, 14));
+        jTextField7.setFont(new Font("Tahoma", Font.PLAIN, 14));
         jTextField7.setForeground(new Color(204, 204, 204));
         jTextField7.setText("Ingresa aqui...");
         jTextField7.addKeyListener(new KeyAdapter() {
