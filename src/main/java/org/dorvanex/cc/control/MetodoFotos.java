@@ -40,10 +40,7 @@ public class MetodoFotos {
         if (archivo != null) {
             // bytes is replaced before the size check, so getBytes returns the file contents even
             // when the image is refused below.
-            try (FileInputStream streamEntrada = new FileInputStream(archivo)) {
-                bytes = new byte[streamEntrada.available()];
-                streamEntrada.read(bytes);
-            }
+            ObtenerBits(archivo);
             // Files of 16777215 bytes or more are not displayed. The label gets imgest1 instead,
             // which is null if never set.
             if (bytes.length < 16777215) {
